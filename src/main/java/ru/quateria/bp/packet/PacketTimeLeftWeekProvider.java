@@ -1,0 +1,22 @@
+package ru.quateria.bp.packet;
+
+import hohserg.elegant.networking.api.IByteBufSerializable;
+import hohserg.elegant.networking.impl.IPacketProvider;
+import hohserg.elegant.networking.impl.PacketProviderMark;
+
+/**
+ * Registers PacketTimeLeftWeek with the networking library under the mwbattlepass mod id.
+ */
+@PacketProviderMark
+public class PacketTimeLeftWeekProvider implements IPacketProvider {
+
+    @Override
+    public Class<? extends IByteBufSerializable> getPacketClass() {
+        return PacketTimeLeftWeek.class;
+    }
+
+    @Override
+    public String modid() {
+        return "mwbattlepass";
+    }
+}
