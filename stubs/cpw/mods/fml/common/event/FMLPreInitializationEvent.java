@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader's FMLPreInitializationEvent: the stand-in Loader hands it to the mod's @Mod.EventHandler.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,12 @@
+// Replacement for ElegantNetworking: marks a packet provider.
+package hohserg.elegant.networking.impl;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface PacketProviderMark {
+}
