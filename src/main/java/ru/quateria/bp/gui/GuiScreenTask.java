@@ -66,6 +66,17 @@ public class GuiScreenTask extends GuiSmallScreen {
 		super.drawButtons(x, y, r);
 	}
 
+	/**
+	 * A left click inside a row that holds a task opens its help panel over the row's grid column.
+	 */
+	@Override
+	public void mouseClicked(int x, int y, int button) {
+		super.mouseClicked(x, y, button);
+		if (button == 0 && taskClient != null && GuiUtils.isInBox(xPosition, yPosition, width, height, x, y)) {
+			guiBattlePass.screenHelp = new GuiScreenHelp(xPosition, ScaleGui.getCenterY(281), width, ScaleGui.get(263), taskClient);
+		}
+	}
+
 	public void setDonate(boolean isDonate) {
 		this.isDonate = isDonate;
 	}
