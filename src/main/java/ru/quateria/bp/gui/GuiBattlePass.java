@@ -343,7 +343,7 @@ public class GuiBattlePass extends GuiExtended {
                 ScaleGui.getCenterX(112), ScaleGui.getCenterY(188), ScaleGui.get(2), 16777215);
 
         fontContainer = FontAPI.getFontContainer(Fonts.proximaNovaRegular, 16);
-        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestLast / 20L).toLowerCase(),
+        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestLast / 20L * 1000L).toLowerCase(),
                 ScaleGui.getCenterX(112), ScaleGui.getCenterY(238), ScaleGui.get(2), 12041417);
 
         GuiUtils.drawRectS(ScaleGui.getCenterX(112), ScaleGui.getCenterY(264), ScaleGui.get(833), ScaleGui.get(3), 0xFFFFFF, 1);
@@ -361,7 +361,7 @@ public class GuiBattlePass extends GuiExtended {
                 ScaleGui.getCenterX(997), ScaleGui.getCenterY(188), ScaleGui.get(2), 16777215);
 
         fontContainer = FontAPI.getFontContainer(Fonts.proximaNovaRegular, 16);
-        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestWeekLast / 20L).toLowerCase(),
+        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestWeekLast / 20L * 1000L).toLowerCase(),
                 ScaleGui.getCenterX(997), ScaleGui.getCenterY(238), ScaleGui.get(2), 12041417);
 
         GuiUtils.drawRectS(ScaleGui.getCenterX(997), ScaleGui.getCenterY(264), ScaleGui.get(833), ScaleGui.get(3), 0xFFFFFF, 1);
