@@ -1,0 +1,66 @@
+package ru.quateria.bp.event.reward;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import ru.quateria.bp.Host;
+import ru.quateria.bp.event.reward.type.Reward;
+import ru.quateria.bp.event.reward.type.RewardItem;
+
+class RewardLoadingTest {
+
+    @BeforeEach
+    void start() throws Exception {
+        Host.start();
+    }
+
+    @Test
+    void aMissingOrNullTypeKeepsTheCurrentReward() {
+        RewardObject rewardObject = new RewardObject("null");
+        rewardObject.loadData(Host.rewardObject("MONEY", Host.money(5), "ALACOIN", Host.money(6), false));
+        Reward money = rewardObject.rewardObject;
+        Reward coins = rewardObject.rewardObjectDonate;
+
+        NBTTagCompound nullTypes = Host.rewardObject("NULL", Host.money(7), "NULL", Host.money(8), false);
+        nullTypes.func_74778_a("uuid", "reward-1");
+        rewardObject.loadData(nullTypes);
+        rewardObject.loadData(new NBTTagCompound());
+        assertSame(money, rewardObject.rewardObject);
+        assertSame(coins, rewardObject.rewardObjectDonate);
+        assertEquals("", rewardObject.uuid);
+    }
+
+    @Test
+    void aRewardIsCompleteOnlyAtExactlyItsStarsAndBigMeansFive() {
+        RewardInfo small = new RewardInfo(Host.PLAYER, new RewardObject("null"));
+        small.loadData(Host.reward(3, false, false));
+        assertTrue(small.isComplete());
+
+        RewardInfo big = new RewardInfo(Host.PLAYER, new RewardObject("null"));
+        big.loadData(Host.reward(Host.rewardObject("MONEY", Host.money(1), "NULL", Host.money(0), true), 3, false, false));
+        assertEquals(5, big.getRewardObject().getMaxStar());
+        assertFalse(big.isComplete());
+        big.setCurrentStar(6);
+        assertFalse(big.isComplete());
+        big.setCurrentStar(5);
+        assertTrue(big.isComplete());
+    }
+
+    @Test
+    void anItemRewardThatCannotBeMadeBecomesAnAppleWithAWarning() {
+        NBTTagCompound unknown = new NBTTagCompound();
+        unknown.func_74778_a("itemname", "nomod:nothing");
+        RewardObject rewardObject = new RewardObject("null");
+        String log = Host.output(() -> rewardObject.loadData(Host.rewardObject("ITEM", unknown, "NULL", unknown, false)));
+        assertSame(Items.field_151034_e, ((RewardItem) rewardObject.rewardObject).getStack().func_77973_b());
+        assertTrue(log.contains("WARN") && log.contains("nomod:nothing"), log);
+    }
+}
