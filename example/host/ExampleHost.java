@@ -51,12 +51,12 @@ public class ExampleHost {
                 new TaskClient(5, TaskType.BREAK, "", 100, 40, 5, ticket))), true).sendToPlayer(player);
         NBTTagCompound item = ItemStackUtils.getNbtFromItemStack(new ItemStack(CommonProxy.bpTicket, 16, 0), new NBTTagCompound());
         new PacketSyncReward(new ArrayList<>(Arrays.asList(
-                reward("ITEM", item, "CASE", caseTag(), false, 3, true),
-                reward("MONEY", money(500), "ALACOIN", money(50), false, 3, false),
-                reward("ALACOIN", money(20), "NULL", new NBTTagCompound(), false, 1, false),
-                reward("CASE", caseTag(), "ITEM", item, false, 0, false),
-                reward("MONEY", money(5000), "ITEM", item, true, 2, false),
-                reward("ITEM", item, "MONEY", money(100), false, 0, false)))).sendToPlayer(player);
+                reward(rewardObject("ITEM", item, "CASE", caseTag(), false), 3, true, false),
+                reward(rewardObject("MONEY", money(500), "ALACOIN", money(50), false), 3, false, false),
+                reward(rewardObject("ALACOIN", money(20), "NULL", new NBTTagCompound(), false), 1, false, false),
+                reward(rewardObject("CASE", caseTag(), "ITEM", item, false), 0, false, false),
+                reward(rewardObject("MONEY", money(5000), "ITEM", item, true), 2, false, false),
+                reward(rewardObject("ITEM", item, "MONEY", money(100), false), 0, false, false)))).sendToPlayer(player);
         new PacketOpenGui(true).sendToPlayer(player);
 
         System.out.println("== The screen is drawn");
@@ -80,22 +80,28 @@ public class ExampleHost {
         mc.field_71462_r.func_73864_a(x, y, 0);
     }
 
-    private static NBTTagCompound reward(String type1, NBTTagCompound reward, String type2, NBTTagCompound rewardDonate,
-                                         boolean big, int stars, boolean commonTaken) {
-        NBTTagCompound rewardObject = new NBTTagCompound();
-        rewardObject.func_74778_a("type1", type1);
-        rewardObject.func_74782_a("reward", reward);
-        rewardObject.func_74778_a("type2", type2);
-        rewardObject.func_74782_a("rewardDonate", rewardDonate);
-        rewardObject.func_74757_a("big", big);
+    /** A reward's two parts as the server sends them. */
+    public static NBTTagCompound rewardObject(String type1, NBTTagCompound reward, String type2, NBTTagCompound rewardDonate, boolean big) {
         NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74782_a("rewardObject", rewardObject);
-        tag.func_74768_a("star", stars);
-        tag.func_74757_a("commonTake", commonTaken);
+        tag.func_74778_a("type1", type1);
+        tag.func_74782_a("reward", reward);
+        tag.func_74778_a("type2", type2);
+        tag.func_74782_a("rewardDonate", rewardDonate);
+        tag.func_74757_a("big", big);
         return tag;
     }
 
-    private static NBTTagCompound money(int amount) {
+    /** A reward as the server sends it: its parts, the player's stars and which parts are taken. */
+    public static NBTTagCompound reward(NBTTagCompound rewardObject, int stars, boolean commonTake, boolean donateTake) {
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74782_a("rewardObject", rewardObject);
+        tag.func_74768_a("star", stars);
+        tag.func_74757_a("commonTake", commonTake);
+        tag.func_74757_a("donateTake", donateTake);
+        return tag;
+    }
+
+    public static NBTTagCompound money(int amount) {
         NBTTagCompound tag = new NBTTagCompound();
         tag.func_74768_a("money", amount);
         return tag;

@@ -4,6 +4,8 @@ import cpw.mods.fml.common.Loader;
 
 import hohserg.elegant.networking.impl.ElegantNetworking;
 
+import host.ExampleHost;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -72,34 +74,9 @@ public final class Host {
         new PacketSyncReward(new ArrayList<>(Arrays.asList(rewards))).sendToPlayer(PLAYER);
     }
 
-    public static NBTTagCompound money(int amount) {
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74768_a("money", amount);
-        return tag;
-    }
-
-    public static NBTTagCompound rewardObject(String type1, NBTTagCompound reward, String type2, NBTTagCompound rewardDonate, boolean big) {
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74778_a("type1", type1);
-        tag.func_74782_a("reward", reward);
-        tag.func_74778_a("type2", type2);
-        tag.func_74782_a("rewardDonate", rewardDonate);
-        tag.func_74757_a("big", big);
-        return tag;
-    }
-
-    public static NBTTagCompound reward(NBTTagCompound rewardObject, int stars, boolean commonTake, boolean donateTake) {
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74782_a("rewardObject", rewardObject);
-        tag.func_74768_a("star", stars);
-        tag.func_74757_a("commonTake", commonTake);
-        tag.func_74757_a("donateTake", donateTake);
-        return tag;
-    }
-
     /** A small reward of money (donate: coins) with these stars and taken flags. */
     public static NBTTagCompound reward(int stars, boolean commonTake, boolean donateTake) {
-        return reward(rewardObject("MONEY", money(100), "ALACOIN", money(10), false), stars, commonTake, donateTake);
+        return ExampleHost.reward(ExampleHost.rewardObject("MONEY", ExampleHost.money(100), "ALACOIN", ExampleHost.money(10), false), stars, commonTake, donateTake);
     }
 
     private Host() {

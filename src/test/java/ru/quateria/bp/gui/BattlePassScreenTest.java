@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import host.ExampleHost;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -116,9 +118,9 @@ class BattlePassScreenTest {
         caseTag.func_74768_a("count", 4);
         NBTTagCompound item = ItemStackUtils.getNbtFromItemStack(new ItemStack(CommonProxy.bpTicket, 16, 0), new NBTTagCompound());
         GuiBattlePass screen = Host.open(false);
-        Host.syncRewards(Host.reward(Host.rewardObject("CASE", caseTag, "ITEM", item, false), 3, true, false),
+        Host.syncRewards(ExampleHost.reward(ExampleHost.rewardObject("CASE", caseTag, "ITEM", item, false), 3, true, false),
                 Host.reward(3, false, true), Host.reward(3, false, false), Host.reward(3, false, false),
-                Host.reward(Host.rewardObject("ALACOIN", Host.money(70), "NULL", new NBTTagCompound(), true), 2, false, false));
+                ExampleHost.reward(ExampleHost.rewardObject("ALACOIN", ExampleHost.money(70), "NULL", new NBTTagCompound(), true), 2, false, false));
 
         assertEquals(5, ClientEvent.rewardObjectHashMap.size());
         assertEquals(4, ((RewardCase) ClientEvent.rewardObjectHashMap.get(0).getRewardObject().rewardObject).getCount());

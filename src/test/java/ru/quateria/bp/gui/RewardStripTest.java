@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import host.ExampleHost;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +25,7 @@ class RewardStripTest {
     @Test
     void firstThreeCardsStepAFixed106ThenEachItsOwnWidthAndAGap() {
         Host.syncRewards(Host.reward(3, false, false), Host.reward(3, false, false), Host.reward(3, false, false),
-                Host.reward(Host.rewardObject("MONEY", Host.money(1), "NULL", Host.money(0), true), 5, false, false),
+                ExampleHost.reward(ExampleHost.rewardObject("MONEY", ExampleHost.money(1), "NULL", ExampleHost.money(0), true), 5, false, false),
                 Host.reward(3, false, false));
         GuiBattlePass screen = Host.open(false);
         float[] x = {277, 383, 489, 595, 765};

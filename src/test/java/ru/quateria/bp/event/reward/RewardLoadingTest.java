@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import host.ExampleHost;
+
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -25,11 +27,11 @@ class RewardLoadingTest {
     @Test
     void aMissingOrNullTypeKeepsTheCurrentReward() {
         RewardObject rewardObject = new RewardObject("null");
-        rewardObject.loadData(Host.rewardObject("MONEY", Host.money(5), "ALACOIN", Host.money(6), false));
+        rewardObject.loadData(ExampleHost.rewardObject("MONEY", ExampleHost.money(5), "ALACOIN", ExampleHost.money(6), false));
         Reward money = rewardObject.rewardObject;
         Reward coins = rewardObject.rewardObjectDonate;
 
-        NBTTagCompound nullTypes = Host.rewardObject("NULL", Host.money(7), "NULL", Host.money(8), false);
+        NBTTagCompound nullTypes = ExampleHost.rewardObject("NULL", ExampleHost.money(7), "NULL", ExampleHost.money(8), false);
         nullTypes.func_74778_a("uuid", "reward-1");
         rewardObject.loadData(nullTypes);
         rewardObject.loadData(new NBTTagCompound());
@@ -45,7 +47,7 @@ class RewardLoadingTest {
         assertTrue(small.isComplete());
 
         RewardInfo big = new RewardInfo(Host.PLAYER, new RewardObject("null"));
-        big.loadData(Host.reward(Host.rewardObject("MONEY", Host.money(1), "NULL", Host.money(0), true), 3, false, false));
+        big.loadData(ExampleHost.reward(ExampleHost.rewardObject("MONEY", ExampleHost.money(1), "NULL", ExampleHost.money(0), true), 3, false, false));
         assertEquals(5, big.getRewardObject().getMaxStar());
         assertFalse(big.isComplete());
         big.setCurrentStar(6);
@@ -59,7 +61,7 @@ class RewardLoadingTest {
         NBTTagCompound unknown = new NBTTagCompound();
         unknown.func_74778_a("itemname", "nomod:nothing");
         RewardObject rewardObject = new RewardObject("null");
-        String log = Host.output(() -> rewardObject.loadData(Host.rewardObject("ITEM", unknown, "NULL", unknown, false)));
+        String log = Host.output(() -> rewardObject.loadData(ExampleHost.rewardObject("ITEM", unknown, "NULL", unknown, false)));
         assertSame(Items.field_151034_e, ((RewardItem) rewardObject.rewardObject).getStack().func_77973_b());
         assertTrue(log.contains("WARN") && log.contains("nomod:nothing"), log);
     }
