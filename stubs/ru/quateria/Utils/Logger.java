@@ -3,14 +3,13 @@ package ru.quateria.Utils;
 
 public class Logger {
     private final String name;
-    private boolean debug = true;
 
     public Logger(String name) {
         this.name = name;
     }
 
+    /** This logger prints warnings alone, so there is no debug output to turn on or off. */
     public void setDebug(boolean debug) {
-        this.debug = debug;
     }
 
     public void warn(String text) {
