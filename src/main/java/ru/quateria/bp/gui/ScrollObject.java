@@ -3,7 +3,7 @@ package ru.quateria.bp.gui;
 import ru.quateria.Utils.gui.drawmodule.AnimationHelper;
 
 /**
- * scroll is the target offset, clamped to [0, total − view]. scrollAnim eases toward it each
+ * scroll is the target offset, clamped to [0, max(total − view, 0)]. scrollAnim eases toward it each
  * update.
  */
 public class ScrollObject {
@@ -18,8 +18,9 @@ public class ScrollObject {
 
 		if (scroll < 0f) {
 			scroll = 0f;
-		} else if (diff > 0F && (scroll > diff)) {
-			scroll = diff;
+		} else if (scroll > diff) {
+			// A view that fits its content (diff 0 or less) keeps the offset at 0.
+			scroll = Math.max(diff, 0f);
 		}
 
 		if (scrollAnim < scroll) {

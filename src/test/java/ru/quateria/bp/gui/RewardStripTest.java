@@ -67,5 +67,14 @@ class RewardStripTest {
         scroll.mouseScroll(-250);
         scroll.updateScroll();
         assertEquals(0F, scroll.getScrollAnim());
+
+        // A strip scrolled down that then shrinks to fit goes back to the start.
+        scroll.setScrollTotalHeight(2000);
+        scroll.mouseScroll(-250);
+        scroll.setScrollTotalHeight(1000);
+        for (int i = 0; i < 100; i++) {
+            scroll.updateScroll();
+        }
+        assertEquals(0F, scroll.getScrollAnim());
     }
 }
