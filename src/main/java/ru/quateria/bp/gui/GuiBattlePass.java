@@ -78,8 +78,8 @@ public class GuiBattlePass extends GuiExtended {
 
         {
             GuiButtonAdvanced buttonExit = new GuiButtonAdvanced(1, ScaleGui.getRight(1854), ScaleGui.getCenterY(32), ScaleGui.get(35), ScaleGui.get(35), "");
-            buttonExit.setTexture(Resource.exitButtonHoverImage);
-            buttonExit.setTextureHover(Resource.exitButtonImage);
+            buttonExit.setTexture(Resource.exitButtonImage);
+            buttonExit.setTextureHover(Resource.exitButtonHoverImage);
             field_146292_n.add(buttonExit);
         }
 
