@@ -41,7 +41,7 @@ public final class Host {
         ClientEvent.isBuy = false;
         ClientEvent.taskClientArrayList.clear();
         ClientEvent.taskClientArrayListWeek.clear();
-        ClientEvent.rewardObjectHashMap.clear();
+        ClientEvent.rewardInfoArrayList.clear();
     }
 
     /** What the action prints: the drawn screen and the packets that cross. */

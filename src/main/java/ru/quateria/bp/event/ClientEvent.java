@@ -27,7 +27,7 @@ public class ClientEvent {
     public static ArrayList<TaskClient> taskClientArrayListWeek = new ArrayList<>();
 
 
-    public static ArrayList<RewardInfo> rewardObjectHashMap = new ArrayList<>();
+    public static ArrayList<RewardInfo> rewardInfoArrayList = new ArrayList<>();
 
     @SubscribeEvent
     public void clientTick(TickEvent.ClientTickEvent e) {

@@ -205,7 +205,7 @@ public class GuiBattlePass extends GuiExtended {
         boolean renderBig = false;
         int id = 2;
         int i = 0;
-        for (RewardInfo rewardInfo : ClientEvent.rewardObjectHashMap) {
+        for (RewardInfo rewardInfo : ClientEvent.rewardInfoArrayList) {
             // Latches true at the first incomplete reward and never resets, so the visibility
             // countdown starts there.
             if (!renderBig && !rewardInfo.isComplete()) {
@@ -293,7 +293,7 @@ public class GuiBattlePass extends GuiExtended {
             // first completed reward whose free reward is untaken, or whose donate reward is
             // untaken once the pass is bought. The walk stops at the first incomplete reward, so
             // later rewards are never checked.
-            for (RewardInfo rewardInfo : ClientEvent.rewardObjectHashMap) {
+            for (RewardInfo rewardInfo : ClientEvent.rewardInfoArrayList) {
                 if (rewardInfo.isComplete()) {
                     if (!rewardInfo.isTakeReward()) {
                         new PacketGetAllReward().sendToServer();

@@ -26,8 +26,8 @@ public class PacketSyncOneReward implements ServerToClientPacket {
     public void onReceive(Minecraft minecraft) {
         // Ids outside 0 to size-1 are skipped, so an update for an index the list doesn't hold yet
         // changes nothing.
-        if (id >= 0 && id < ClientEvent.rewardObjectHashMap.size()) {
-            RewardInfo rewardInfo = ClientEvent.rewardObjectHashMap.get(id);
+        if (id >= 0 && id < ClientEvent.rewardInfoArrayList.size()) {
+            RewardInfo rewardInfo = ClientEvent.rewardInfoArrayList.get(id);
             if (rewardInfo != null) {
                 rewardInfo.loadData(tagCompound);
             }

@@ -31,11 +31,11 @@ public class PacketSyncReward implements ServerToClientPacket {
         // position in nbtTagCompounds becomes the index that PacketSyncOneReward looks up. The
         // screen is rebuilt only after the list is complete.
         Invoke.client(() -> {
-            ClientEvent.rewardObjectHashMap.clear();
+            ClientEvent.rewardInfoArrayList.clear();
             for (NBTTagCompound tagCompound : nbtTagCompounds) {
                 RewardInfo rewardInfo = new RewardInfo(mc.field_71439_g, new RewardObject("null"));
                 rewardInfo.loadData(tagCompound);
-                ClientEvent.rewardObjectHashMap.add(rewardInfo);
+                ClientEvent.rewardInfoArrayList.add(rewardInfo);
             }
             if (mc.field_71462_r instanceof GuiBattlePass) {
                 GuiBattlePass guiBattlePass = (GuiBattlePass) mc.field_71462_r;

@@ -122,15 +122,15 @@ class BattlePassScreenTest {
                 Host.reward(3, false, true), Host.reward(3, false, false), Host.reward(3, false, false),
                 ExampleHost.reward(ExampleHost.rewardObject("ALACOIN", ExampleHost.money(70), "NULL", new NBTTagCompound(), true), 2, false, false));
 
-        assertEquals(5, ClientEvent.rewardObjectHashMap.size());
-        assertEquals(4, ((RewardCase) ClientEvent.rewardObjectHashMap.get(0).getRewardObject().rewardObject).getCount());
-        assertEquals(16, ((RewardItem) ClientEvent.rewardObjectHashMap.get(0).getRewardObject().rewardObjectDonate).getStack().field_77994_a);
-        assertEquals(100, ((RewardMoney) ClientEvent.rewardObjectHashMap.get(1).getRewardObject().rewardObject).getMoney());
-        assertTrue(ClientEvent.rewardObjectHashMap.get(0).isTakeReward());
-        assertTrue(ClientEvent.rewardObjectHashMap.get(1).isTakeRewardDonate());
-        assertEquals(70, ((RewardMyth) ClientEvent.rewardObjectHashMap.get(4).getRewardObject().rewardObject).getMoney());
-        assertEquals(RewardType.NULL, ClientEvent.rewardObjectHashMap.get(4).getRewardObject().rewardObjectDonate.getRewardType());
-        assertTrue(ClientEvent.rewardObjectHashMap.get(4).getRewardObject().big);
+        assertEquals(5, ClientEvent.rewardInfoArrayList.size());
+        assertEquals(4, ((RewardCase) ClientEvent.rewardInfoArrayList.get(0).getRewardObject().rewardObject).getCount());
+        assertEquals(16, ((RewardItem) ClientEvent.rewardInfoArrayList.get(0).getRewardObject().rewardObjectDonate).getStack().field_77994_a);
+        assertEquals(100, ((RewardMoney) ClientEvent.rewardInfoArrayList.get(1).getRewardObject().rewardObject).getMoney());
+        assertTrue(ClientEvent.rewardInfoArrayList.get(0).isTakeReward());
+        assertTrue(ClientEvent.rewardInfoArrayList.get(1).isTakeRewardDonate());
+        assertEquals(70, ((RewardMyth) ClientEvent.rewardInfoArrayList.get(4).getRewardObject().rewardObject).getMoney());
+        assertEquals(RewardType.NULL, ClientEvent.rewardInfoArrayList.get(4).getRewardObject().rewardObjectDonate.getRewardType());
+        assertTrue(ClientEvent.rewardInfoArrayList.get(4).getRewardObject().big);
         assertEquals(5, screen.guiScreenRewardsArrayList.size());
 
         String drawn = Host.draw();
@@ -149,15 +149,15 @@ class BattlePassScreenTest {
         GuiScreenReward before = screen.guiScreenRewardsArrayList.get(1);
 
         new PacketSyncOneReward(1, Host.reward(3, true, false)).sendToPlayer(Host.PLAYER);
-        assertEquals(3, ClientEvent.rewardObjectHashMap.get(1).getCurrentStar());
-        assertTrue(ClientEvent.rewardObjectHashMap.get(1).isTakeReward());
-        assertEquals(0, ClientEvent.rewardObjectHashMap.get(0).getCurrentStar());
+        assertEquals(3, ClientEvent.rewardInfoArrayList.get(1).getCurrentStar());
+        assertTrue(ClientEvent.rewardInfoArrayList.get(1).isTakeReward());
+        assertEquals(0, ClientEvent.rewardInfoArrayList.get(0).getCurrentStar());
         assertNotSame(before, screen.guiScreenRewardsArrayList.get(1));
 
         new PacketSyncOneReward(2, Host.reward(3, false, false)).sendToPlayer(Host.PLAYER);
         new PacketSyncOneReward(-1, Host.reward(3, false, false)).sendToPlayer(Host.PLAYER);
-        assertEquals(2, ClientEvent.rewardObjectHashMap.size());
-        assertEquals(0, ClientEvent.rewardObjectHashMap.get(0).getCurrentStar());
+        assertEquals(2, ClientEvent.rewardInfoArrayList.size());
+        assertEquals(0, ClientEvent.rewardInfoArrayList.get(0).getCurrentStar());
     }
 
     @Test
