@@ -26,7 +26,7 @@ public class Resource {
     @PreLoadableResource
     public static final ResourceLocation leftImage = new ResourceLocation(Main.MODID, "textures/gui/left.png");
     @PreLoadableResource
-    public static final ResourceLocation leftAhoverImage = new ResourceLocation(Main.MODID, "textures/gui/left_hover.png");
+    public static final ResourceLocation leftHoverImage = new ResourceLocation(Main.MODID, "textures/gui/left_hover.png");
     @PreLoadableResource
     public static final ResourceLocation rightImage = new ResourceLocation(Main.MODID, "textures/gui/right.png");
     @PreLoadableResource

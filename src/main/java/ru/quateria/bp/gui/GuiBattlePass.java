@@ -112,7 +112,7 @@ public class GuiBattlePass extends GuiExtended {
 
         buttonLeft = new GuiButtonAdvanced(10, ScaleGui.getCenterX(112), ScaleGui.getCenterY(660), ScaleGui.get(33), ScaleGui.get(381), "");
         buttonLeft.setTexture(Resource.leftImage);
-        buttonLeft.setTextureHover(Resource.leftAhoverImage);
+        buttonLeft.setTextureHover(Resource.leftHoverImage);
         field_146292_n.add(buttonLeft);
 
         buttonRight = new GuiButtonAdvanced(11, ScaleGui.getCenterX(1771), ScaleGui.getCenterY(664), ScaleGui.get(33), ScaleGui.get(381), "");
