@@ -10,10 +10,10 @@ import net.minecraft.util.StatCollector;
 public final class TimeUtils {
 
     /**
-     * Unit lengths in milliseconds. mo is 30 days (30 × 86400000) and weak is 7 days.
+     * Unit lengths in milliseconds. mo is 30 days (30 × 86400000) and week is 7 days.
      */
     public static long mo = 2592000000L;
-    public static long weak = 604800000L;
+    public static long week = 604800000L;
     public static long day = 86400000L;
     public static long hour = 3600000L;
     public static long minute = 60000L;
@@ -27,23 +27,22 @@ public final class TimeUtils {
     public static long toMilliSec(String s) {
 
         // Splits at every boundary between a digit and a non-digit.
-        String[] sl = s.toLowerCase().split("(?<=\\D)(?=\\d)|(?<=\\d)(?=\\D)");
-        long i = Long.parseLong(sl[0]);
+        String[] parts = s.toLowerCase().split("(?<=\\D)(?=\\d)|(?<=\\d)(?=\\D)");
+        long amount = Long.parseLong(parts[0]);
 
-        String s2 = sl[1];
-        switch (s2) {
+        switch (parts[1]) {
             case "s":
-                return i * sec;
+                return amount * sec;
             case "m":
-                return i * minute;
+                return amount * minute;
             case "h":
-                return i * hour;
+                return amount * hour;
             case "d":
-                return i * day;
+                return amount * day;
             case "w":
-                return i * weak;
+                return amount * week;
             case "mo":
-                return i * mo;
+                return amount * mo;
         }
 
         return -1;
@@ -54,25 +53,25 @@ public final class TimeUtils {
      * Always lists days, hours and minutes, even when they are zero, and drops seconds. The
      * suffixes come from lang keys.
      */
-    public static String toStringTime(long s) {
+    public static String toStringTime(long millis) {
 
         ArrayList<String> formattedTime = new ArrayList<>();
 
-        if (s >= day) {
-            int time = (int) (s / day);
+        if (millis >= day) {
+            int time = (int) (millis / day);
             formattedTime.add(time + StatCollector.func_74838_a("time.day"));
-            s = s % day;
+            millis = millis % day;
         } else formattedTime.add(0 + StatCollector.func_74838_a("time.day"));
 
-        if (s >= hour) {
-            int time = (int) (s / hour);
-            s = s % hour;
+        if (millis >= hour) {
+            int time = (int) (millis / hour);
+            millis = millis % hour;
             formattedTime.add(time + StatCollector.func_74838_a("time.hour"));
         } else formattedTime.add(0 + StatCollector.func_74838_a("time.hour"));
 
-        if (s >= minute) {
-            int time = (int) (s / minute);
-            s = s % minute;
+        if (millis >= minute) {
+            int time = (int) (millis / minute);
+            millis = millis % minute;
             formattedTime.add(time + StatCollector.func_74838_a("time.minute"));
         } else formattedTime.add(0 + StatCollector.func_74838_a("time.minute"));
 
@@ -94,30 +93,30 @@ public final class TimeUtils {
      * Leaves out zero units and keeps seconds. 90061000 gives "1d 1h 1m 1s", and anything under a
      * second gives "0s".
      */
-    public static String toStringTimeEng(long s) {
+    public static String toStringTimeEng(long millis) {
 
         ArrayList<String> formattedTime = new ArrayList<>();
 
-        if (s >= day) {
-            int time = (int) (s / day);
+        if (millis >= day) {
+            int time = (int) (millis / day);
             formattedTime.add(time + "d");
-            s = s % day;
+            millis = millis % day;
         }
 
-        if (s >= hour) {
-            int time = (int) (s / hour);
-            s = s % hour;
+        if (millis >= hour) {
+            int time = (int) (millis / hour);
+            millis = millis % hour;
             formattedTime.add(time + "h");
         }
 
-        if (s >= minute) {
-            int time = (int) (s / minute);
-            s = s % minute;
+        if (millis >= minute) {
+            int time = (int) (millis / minute);
+            millis = millis % minute;
             formattedTime.add(time + "m");
         }
 
-        if (s >= sec) {
-            int time = (int) (s / sec);
+        if (millis >= sec) {
+            int time = (int) (millis / sec);
             formattedTime.add(time + "s");
         }
 
