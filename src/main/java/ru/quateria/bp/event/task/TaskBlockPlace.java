@@ -41,14 +41,14 @@ public class TaskBlockPlace extends Task {
 
         // Data sits under the "blockplace" sub-tag. uuid must be set before loading for the
         // warning to name the task.
-        NBTTagCompound tagBreak = nbtTagCompound.func_74775_l("blockplace");
-        itemStack = ItemStackUtils.getItemStackByNbt(tagBreak.func_74775_l("item"));
+        NBTTagCompound tagPlace = nbtTagCompound.func_74775_l("blockplace");
+        itemStack = ItemStackUtils.getItemStackByNbt(tagPlace.func_74775_l("item"));
         // Falls back to a fixed block stack, so itemStack is non-null after loading.
         if (itemStack == null) {
             itemStack = new ItemStack(Blocks.field_150474_ac);
-            Main.logger.warn(String.format("Блок для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagBreak.func_74775_l("item").toString()));
+            Main.logger.warn(String.format("Блок для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagPlace.func_74775_l("item").toString()));
         }
-        meta = tagBreak.func_74762_e("meta");
+        meta = tagPlace.func_74762_e("meta");
     }
 
     public ItemStack getItemStack() {

@@ -38,8 +38,8 @@ public class TaskChatMessage extends Task {
 
         // The message is read from "message" under the "chat" sub-tag. count and rewardPoint come
         // from the parent.
-        NBTTagCompound tagBreak = nbtTagCompound.func_74775_l("chat");
-        message = tagBreak.func_74779_i("message");
+        NBTTagCompound tagChat = nbtTagCompound.func_74775_l("chat");
+        message = tagChat.func_74779_i("message");
     }
 
     public String getMessage() {

@@ -40,14 +40,14 @@ public class TaskInteract extends Task {
         super.loadData(nbtTagCompound);
         // Data sits under the "interact" sub-tag. uuid must be set before loading for the warning
         // to name the task.
-        NBTTagCompound tagBreak = nbtTagCompound.func_74775_l("interact");
-        itemStack = ItemStackUtils.getItemStackByNbt(tagBreak.func_74775_l("item"));
+        NBTTagCompound tagInteract = nbtTagCompound.func_74775_l("interact");
+        itemStack = ItemStackUtils.getItemStackByNbt(tagInteract.func_74775_l("item"));
         // Falls back to a fixed block stack, so itemStack is non-null after loading.
         if (itemStack == null) {
             itemStack = new ItemStack(Blocks.field_150474_ac);
-            Main.logger.warn(String.format("Блок для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagBreak.func_74775_l("item").toString()));
+            Main.logger.warn(String.format("Блок для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagInteract.func_74775_l("item").toString()));
         }
-        meta = tagBreak.func_74762_e("meta");
+        meta = tagInteract.func_74762_e("meta");
     }
 
     public ItemStack getItemStack() {

@@ -63,8 +63,8 @@ public class TaskMobKill extends Task{
         super.loadData(nbtTagCompound);
 
         // mobNBT comes from "nbt" under the "mob" sub-tag. The cached entity is not reset.
-        NBTTagCompound tagBreak = nbtTagCompound.func_74775_l("mob");
-        mobNBT = tagBreak.func_74775_l("nbt");
+        NBTTagCompound tagMob = nbtTagCompound.func_74775_l("mob");
+        mobNBT = tagMob.func_74775_l("nbt");
     }
 
     public NBTTagCompound getMobNBT() {

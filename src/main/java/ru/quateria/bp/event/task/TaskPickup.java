@@ -37,14 +37,14 @@ public class TaskPickup extends Task {
     public void loadData(NBTTagCompound nbtTagCompound) {
         super.loadData(nbtTagCompound);
 
-        NBTTagCompound tagBreak = nbtTagCompound.func_74775_l("pickup");
-        NBTTagCompound tagItem = tagBreak.func_74775_l("item");
+        NBTTagCompound tagPickup = nbtTagCompound.func_74775_l("pickup");
+        NBTTagCompound tagItem = tagPickup.func_74775_l("item");
         stack = ItemStackUtils.getItemStackByNbt(tagItem);
         // Falls back to a fixed item stack, so stack is non-null after loading. The warning names
         // the task by its uuid.
         if (stack == null) {
             stack = new ItemStack(Items.field_151034_e);
-            Main.logger.warn(String.format("Предмет для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagBreak.func_74775_l("item").toString()));
+            Main.logger.warn(String.format("Предмет для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagPickup.func_74775_l("item").toString()));
         }
     }
 
