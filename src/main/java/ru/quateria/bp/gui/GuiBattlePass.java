@@ -202,14 +202,14 @@ public class GuiBattlePass extends GuiExtended {
 
         float xPosCurrent = 0;
         boolean visible = true;
-        boolean renderBig = false;
-        int id = 2;
+        boolean incompleteReached = false;
+        int visibleAfterIncomplete = 2;
         int i = 0;
         for (RewardInfo rewardInfo : ClientEvent.rewardInfoArrayList) {
             // Latches true at the first incomplete reward and never resets, so the visibility
             // countdown starts there.
-            if (!renderBig && !rewardInfo.isComplete()) {
-                renderBig = true;
+            if (!incompleteReached && !rewardInfo.isComplete()) {
+                incompleteReached = true;
             }
             GuiScreenReward guiScreenReward = new GuiScreenReward(xPosStart + xPosCurrent, yPosStart, (rewardInfo.getRewardObject().big) ? widthBig : widthSmall, ScaleGui.get(361));
             guiScreenReward.setRewardInfo(rewardInfo);
@@ -219,9 +219,9 @@ public class GuiBattlePass extends GuiExtended {
             guiScreenRewardsArrayList.add(guiScreenReward);
             guiScreenReward.initGui();
             // rewards after the second one following the first incomplete reward start hidden
-            if (renderBig && id != 0) {
-                id--;
-                if (id == 0) {
+            if (incompleteReached && visibleAfterIncomplete != 0) {
+                visibleAfterIncomplete--;
+                if (visibleAfterIncomplete == 0) {
                     visible = false;
                 }
             }
@@ -312,8 +312,7 @@ public class GuiBattlePass extends GuiExtended {
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTick) {
-        float maxScale = 1;
-        ScaleGui.update(maxScale);
+        ScaleGui.update(1);
 
         // Raw pixel coordinates are used instead of the passed ones, which Minecraft has already
         // divided by its GUI scale.
@@ -343,7 +342,7 @@ public class GuiBattlePass extends GuiExtended {
                 ScaleGui.getCenterX(112), ScaleGui.getCenterY(188), ScaleGui.get(2), 16777215);
 
         fontContainer = FontAPI.getFontContainer(Fonts.proximaNovaRegular, 16);
-        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestLast / 20L * 1000L).toLowerCase(),
+        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestLast / 20L * TimeUtils.sec).toLowerCase(),
                 ScaleGui.getCenterX(112), ScaleGui.getCenterY(238), ScaleGui.get(2), 12041417);
 
         GuiUtils.drawRectS(ScaleGui.getCenterX(112), ScaleGui.getCenterY(264), ScaleGui.get(833), ScaleGui.get(3), 0xFFFFFF, 1);
@@ -361,7 +360,7 @@ public class GuiBattlePass extends GuiExtended {
                 ScaleGui.getCenterX(997), ScaleGui.getCenterY(188), ScaleGui.get(2), 16777215);
 
         fontContainer = FontAPI.getFontContainer(Fonts.proximaNovaRegular, 16);
-        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestWeekLast / 20L * 1000L).toLowerCase(),
+        GuiDrawUtils.drawStringNoScaleGui(fontContainer, StatCollector.func_74838_a("battlepass.gui.mission.update") + " " + TimeUtils.toStringTime(ClientEvent.timeQuestWeekLast / 20L * TimeUtils.sec).toLowerCase(),
                 ScaleGui.getCenterX(997), ScaleGui.getCenterY(238), ScaleGui.get(2), 12041417);
 
         GuiUtils.drawRectS(ScaleGui.getCenterX(997), ScaleGui.getCenterY(264), ScaleGui.get(833), ScaleGui.get(3), 0xFFFFFF, 1);
@@ -441,8 +440,8 @@ public class GuiBattlePass extends GuiExtended {
 
 
     @Override
-    public void func_146273_a(int p_146273_1_, int p_146273_2_, int p_146273_3_, long p_146273_4_) {
-        super.func_146273_a(p_146273_1_, p_146273_2_, p_146273_3_, p_146273_4_);
+    public void func_146273_a(int mouseX, int mouseY, int mouseButton, long timeSinceClick) {
+        super.func_146273_a(mouseX, mouseY, mouseButton, timeSinceClick);
     }
 
     @Override
