@@ -61,7 +61,7 @@ public class GuiScreenReward extends GuiSmallScreen
             {
                 new PacketGetReward(id, false).sendToServer();
             }
-        } else if (GuiUtils.isInBox(xPosition, yPosition + ScaleGui.get(182), width, ScaleGui.get(207), mouseX, mouseY) && rewardInfo.isComplete() && rewardInfo.isComplete() && !rewardInfo.isTakeRewardDonate() && ClientEvent.isBuy)
+        } else if (GuiUtils.isInBox(xPosition, yPosition + ScaleGui.get(182), width, ScaleGui.get(207), mouseX, mouseY) && rewardInfo.isComplete() && !rewardInfo.isTakeRewardDonate() && ClientEvent.isBuy)
         {
             // The second argument true marks the donate reward. It is only sent while
             // ClientEvent.isBuy holds, the level is complete and the donate reward is not yet
@@ -83,7 +83,6 @@ public class GuiScreenReward extends GuiSmallScreen
             // that helper settling on its upper bound.
             if (animAlpha == 1)
             {
-                animAlpha = 1;
                 animAlphaState = false;
             }
         } else
@@ -465,12 +464,12 @@ public class GuiScreenReward extends GuiSmallScreen
     {
         for (GuiButtonNew b : buttonList)
         {
-            if ((Object) b instanceof GuiButtonAdvanced)
+            if (b instanceof GuiButtonAdvanced)
             {
                 // The position is rebuilt from xBase plus the scroll rather than shifted by a
                 // delta, so repeated calls with the same scrollX leave the layout unchanged. Only
                 // GuiButtonAdvanced buttons follow the scroll.
-                b.xPosition = ((GuiButtonAdvanced) (Object) b).xBase + scrollX;
+                b.xPosition = ((GuiButtonAdvanced) b).xBase + scrollX;
             }
         }
         // The panel itself is placed the same way, from getXBase() and never from its current

@@ -31,9 +31,7 @@ public class PacketBuyPassSerializer implements ISerializer<PacketBuyPass> {
 
     PacketBuyPass unserialize_PacketBuyPass_Generic(ByteBuf buf)
     {
-        PacketBuyPass value = PacketBuyPassSerializer.this.unserialize_PacketBuyPass_Concretic(buf);
-
-        return (PacketBuyPass) value;
+        return PacketBuyPassSerializer.this.unserialize_PacketBuyPass_Concretic(buf);
     }
 
 
@@ -48,9 +46,7 @@ public class PacketBuyPassSerializer implements ISerializer<PacketBuyPass> {
 
     PacketBuyPass unserialize_PacketBuyPass_Concretic(ByteBuf buf)
     {
-        PacketBuyPass value = new PacketBuyPass();
-
-        return value;
+        return new PacketBuyPass();
     }
 
 

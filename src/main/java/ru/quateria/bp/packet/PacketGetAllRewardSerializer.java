@@ -30,9 +30,7 @@ public class PacketGetAllRewardSerializer implements ISerializer<PacketGetAllRew
 
     PacketGetAllReward unserialize_PacketGetAllReward_Generic(ByteBuf buf)
     {
-        PacketGetAllReward value = PacketGetAllRewardSerializer.this.unserialize_PacketGetAllReward_Concretic(buf);
-
-        return (PacketGetAllReward) value;
+        return PacketGetAllRewardSerializer.this.unserialize_PacketGetAllReward_Concretic(buf);
     }
 
 
@@ -46,9 +44,7 @@ public class PacketGetAllRewardSerializer implements ISerializer<PacketGetAllRew
 
     PacketGetAllReward unserialize_PacketGetAllReward_Concretic(ByteBuf buf)
     {
-        PacketGetAllReward value = new PacketGetAllReward();
-
-        return value;
+        return new PacketGetAllReward();
     }
 
 
