@@ -16,11 +16,11 @@ public final class ItemStackUtils {
      * short.
      */
     public static ItemStack getItemStackByNbt(NBTTagCompound tag) {
-        String unlocalizedName = tag.func_74779_i("itemname");
+        String itemName = tag.func_74779_i("itemname");
         int amount = tag.func_74771_c("Count");
         int damage = tag.func_74765_d("Damage");
         NBTTagCompound tagCompound = tag.func_74775_l("tag");
-        return ItemStackFactory.create(unlocalizedName, amount, damage, tagCompound);
+        return ItemStackFactory.create(itemName, amount, damage, tagCompound);
     }
 
     public static NBTTagCompound getNbtFromItemStack(ItemStack itemStack, NBTTagCompound nbtTagCompound) {
