@@ -35,7 +35,7 @@ public class GuiScreenHelp extends GuiSmallScreen {
 	}
 
 	@Override
-	public void drawScreen(int x, int y, float r) {
+	public void drawScreen(int x, int y, float partialTick) {
 		// Opaque background fill for the whole panel.
 		GuiUtils.drawRectS(xPosition, yPosition, width, height, 0x3C548D, 1F);
 		FontContainer fontContainer = FontAPI.getFontContainer(Fonts.proximaNovaBold, 20);

@@ -102,9 +102,9 @@ public class GuiScreenReward extends GuiSmallScreen
     }
 
     @Override
-    public void drawScreen(int x, int y, float r)
+    public void drawScreen(int x, int y, float partialTick)
     {
-        super.drawScreen(x, y, r);
+        super.drawScreen(x, y, partialTick);
 
         // The base colour of the common panel. It switches to the darker shade below only when the
         // hovered reward is claimable and has a real type.

@@ -32,8 +32,8 @@ public class GuiScreenTask extends GuiSmallScreen {
 	}
 
 	@Override
-	public void drawScreen(int x, int y, float r) {
-		super.drawScreen(x, y, r);
+	public void drawScreen(int x, int y, float partialTick) {
+		super.drawScreen(x, y, partialTick);
 		// A half-transparent black backdrop is always drawn, with or without a task.
 		GuiUtils.drawRectS(xPosition, yPosition, width, height, 0, 0.5F);
 
@@ -63,7 +63,7 @@ public class GuiScreenTask extends GuiSmallScreen {
 			}
 		}
 		// Runs even when taskClient is null.
-		super.drawButtons(x, y, r);
+		super.drawButtons(x, y, partialTick);
 	}
 
 	/**

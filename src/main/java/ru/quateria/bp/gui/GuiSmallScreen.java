@@ -36,10 +36,10 @@ public class GuiSmallScreen {
 	public void updateScreen() {
 	}
 
-	public void drawScreen(int x, int y, float r) {
+	public void drawScreen(int x, int y, float partialTick) {
 	}
 
-	public void drawButtons(int x, int y, float r) {
+	public void drawButtons(int x, int y, float partialTick) {
 		for (GuiButtonNew button : buttonList) {
 			button.drawButton(x, y);
 		}

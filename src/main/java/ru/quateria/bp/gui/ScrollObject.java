@@ -31,11 +31,11 @@ public class ScrollObject {
 		}
 	}
 
-	public void mouseScroll(int i) {
+	public void mouseScroll(int delta) {
 		float diff = (scrollTotalHeight - scrollViewHeight);
 		if (diff > 0F) {
 			// A positive wheel delta scrolls up, at half its size: 120 moves the offset by 60.
-			scroll -= (i / 2f);
+			scroll -= (delta / 2f);
 			if (scroll < 0f) {
 				scroll = 0;
 			} else if (scroll > diff) {
