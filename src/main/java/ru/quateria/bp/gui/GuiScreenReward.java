@@ -112,7 +112,7 @@ public class GuiScreenReward extends GuiSmallScreen
 
         boolean hoverNoDonate = GuiUtils.isInBox(xPosition, yPosition, width, ScaleGui.get(124), x, y);
 
-        if (hoverNoDonate && rewardInfo.isComplete() && rewardInfo.getRewardObject().rewardObject.getRewardType() != RewardType.NULL)
+        if (hoverNoDonate && rewardInfo.isComplete() && rewardInfo.getRewardObject().reward.getRewardType() != RewardType.NULL)
         {
             color = 0x7E69B7;
         }
@@ -122,10 +122,10 @@ public class GuiScreenReward extends GuiSmallScreen
         // The pulse overlay is drawn only while the reward can still be claimed and the cursor is
         // not over the panel. Hovering therefore shows the steady darker colour instead of the
         // blinking one.
-        if (!hoverNoDonate && rewardInfo.isComplete() && rewardInfo.getRewardObject().rewardObject.getRewardType() != RewardType.NULL && !rewardInfo.isTakeReward())
+        if (!hoverNoDonate && rewardInfo.isComplete() && rewardInfo.getRewardObject().reward.getRewardType() != RewardType.NULL && !rewardInfo.isTakeReward())
             GuiUtils.drawRectS(xPosition, yPosition, width, ScaleGui.get(124), 0x7A56E1, animAlpha);
 
-        if (rewardInfo.isComplete() && !rewardInfo.isTakeReward() && rewardInfo.getRewardObject().rewardObject.getRewardType() != RewardType.NULL)
+        if (rewardInfo.isComplete() && !rewardInfo.isTakeReward() && rewardInfo.getRewardObject().reward.getRewardType() != RewardType.NULL)
         {
         }
 
@@ -243,7 +243,7 @@ public class GuiScreenReward extends GuiSmallScreen
         // donate reward has a real type.
         if (hoverDonate && ClientEvent.isBuy)
         {
-            if (rewardInfo.isComplete() && rewardInfo.getRewardObject().rewardObjectDonate.getRewardType() != RewardType.NULL)
+            if (rewardInfo.isComplete() && rewardInfo.getRewardObject().rewardDonate.getRewardType() != RewardType.NULL)
             {
                 color = 0x697FB9;
             }
@@ -253,7 +253,7 @@ public class GuiScreenReward extends GuiSmallScreen
 
         // This is the same pulse as the common panel, additionally gated on isBuy, so the donate
         // side never blinks without it.
-        if (!hoverDonate && rewardInfo.isComplete() && !rewardInfo.isTakeRewardDonate() && ClientEvent.isBuy && rewardInfo.getRewardObject().rewardObjectDonate.getRewardType() != RewardType.NULL)
+        if (!hoverDonate && rewardInfo.isComplete() && !rewardInfo.isTakeRewardDonate() && ClientEvent.isBuy && rewardInfo.getRewardObject().rewardDonate.getRewardType() != RewardType.NULL)
             GuiUtils.drawRectS(xPosition, yPosition + ScaleGui.get(154), width, ScaleGui.get(200), 0x84A1EA, animAlpha);
 
         renderRewardDonate(rewardInfo.getRewardObject(), hoverDonate, x, y);
@@ -290,7 +290,7 @@ public class GuiScreenReward extends GuiSmallScreen
      */
     public void renderRewardCommon(RewardObject rewardObject, boolean hover, int x, int y)
     {
-        Reward reward = rewardObject.rewardObject;
+        Reward reward = rewardObject.reward;
 
         FontContainer fontContainer = FontAPI.getFontContainer(Fonts.proximaNovaRegular, 24);
 
@@ -377,7 +377,7 @@ public class GuiScreenReward extends GuiSmallScreen
     public void renderRewardDonate(RewardObject rewardObject, boolean hover, int x, int y)
     {
 
-        Reward reward = rewardObject.rewardObjectDonate;
+        Reward reward = rewardObject.rewardDonate;
 
         FontContainer fontContainer = FontAPI.getFontContainer(Fonts.proximaNovaRegular, 24);
 

@@ -123,13 +123,13 @@ class BattlePassScreenTest {
                 ExampleHost.reward(ExampleHost.rewardObject("ALACOIN", ExampleHost.money(70), "NULL", new NBTTagCompound(), true), 2, false, false));
 
         assertEquals(5, ClientEvent.rewardInfoArrayList.size());
-        assertEquals(4, ((RewardCase) ClientEvent.rewardInfoArrayList.get(0).getRewardObject().rewardObject).getCount());
-        assertEquals(16, ((RewardItem) ClientEvent.rewardInfoArrayList.get(0).getRewardObject().rewardObjectDonate).getStack().field_77994_a);
-        assertEquals(100, ((RewardMoney) ClientEvent.rewardInfoArrayList.get(1).getRewardObject().rewardObject).getMoney());
+        assertEquals(4, ((RewardCase) ClientEvent.rewardInfoArrayList.get(0).getRewardObject().reward).getCount());
+        assertEquals(16, ((RewardItem) ClientEvent.rewardInfoArrayList.get(0).getRewardObject().rewardDonate).getStack().field_77994_a);
+        assertEquals(100, ((RewardMoney) ClientEvent.rewardInfoArrayList.get(1).getRewardObject().reward).getMoney());
         assertTrue(ClientEvent.rewardInfoArrayList.get(0).isTakeReward());
         assertTrue(ClientEvent.rewardInfoArrayList.get(1).isTakeRewardDonate());
-        assertEquals(70, ((RewardMyth) ClientEvent.rewardInfoArrayList.get(4).getRewardObject().rewardObject).getMoney());
-        assertEquals(RewardType.NULL, ClientEvent.rewardInfoArrayList.get(4).getRewardObject().rewardObjectDonate.getRewardType());
+        assertEquals(70, ((RewardMyth) ClientEvent.rewardInfoArrayList.get(4).getRewardObject().reward).getMoney());
+        assertEquals(RewardType.NULL, ClientEvent.rewardInfoArrayList.get(4).getRewardObject().rewardDonate.getRewardType());
         assertTrue(ClientEvent.rewardInfoArrayList.get(4).getRewardObject().big);
         assertEquals(5, screen.guiScreenRewardsArrayList.size());
 

@@ -16,8 +16,8 @@ public class RewardObject {
 
     public String uuid;
     public boolean big;
-    public Reward rewardObject = new Reward(RewardType.NULL);
-    public Reward rewardObjectDonate = new Reward(RewardType.NULL);
+    public Reward reward = new Reward(RewardType.NULL);
+    public Reward rewardDonate = new Reward(RewardType.NULL);
 
     public RewardObject(String uuid) {
         this.uuid = uuid;
@@ -39,12 +39,12 @@ public class RewardObject {
         if (tagCompound.func_74764_b("type1")) {
             RewardType rewardType = RewardType.valueOf(tagCompound.func_74779_i("type1"));
             if(rewardType != null && rewardType != RewardType.NULL)
-                rewardObject = getRewardObject(rewardType, tagCompound.func_74775_l("reward"));
+                reward = getRewardObject(rewardType, tagCompound.func_74775_l("reward"));
         }
         if (tagCompound.func_74764_b("type2")) {
             RewardType rewardType = RewardType.valueOf(tagCompound.func_74779_i("type2"));
             if(rewardType != null && rewardType != RewardType.NULL)
-                rewardObjectDonate = getRewardObject(rewardType, tagCompound.func_74775_l("rewardDonate"));
+                rewardDonate = getRewardObject(rewardType, tagCompound.func_74775_l("rewardDonate"));
         }
         // uuid and big are always overwritten, even when no reward type is present.
         this.uuid = tagCompound.func_74779_i("uuid");
@@ -74,9 +74,9 @@ public class RewardObject {
                 rewardMyth.loadData(tagCompound);
                 return rewardMyth;
             case NULL:
-                Reward rewardObject = new Reward(RewardType.NULL);
-                rewardObject.loadData(tagCompound);
-                return rewardObject;
+                Reward reward = new Reward(RewardType.NULL);
+                reward.loadData(tagCompound);
+                return reward;
         }
         return new Reward(RewardType.NULL);
     }

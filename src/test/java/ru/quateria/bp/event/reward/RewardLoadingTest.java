@@ -28,15 +28,15 @@ class RewardLoadingTest {
     void aMissingOrNullTypeKeepsTheCurrentReward() {
         RewardObject rewardObject = new RewardObject("null");
         rewardObject.loadData(ExampleHost.rewardObject("MONEY", ExampleHost.money(5), "ALACOIN", ExampleHost.money(6), false));
-        Reward money = rewardObject.rewardObject;
-        Reward coins = rewardObject.rewardObjectDonate;
+        Reward money = rewardObject.reward;
+        Reward coins = rewardObject.rewardDonate;
 
         NBTTagCompound nullTypes = ExampleHost.rewardObject("NULL", ExampleHost.money(7), "NULL", ExampleHost.money(8), false);
         nullTypes.func_74778_a("uuid", "reward-1");
         rewardObject.loadData(nullTypes);
         rewardObject.loadData(new NBTTagCompound());
-        assertSame(money, rewardObject.rewardObject);
-        assertSame(coins, rewardObject.rewardObjectDonate);
+        assertSame(money, rewardObject.reward);
+        assertSame(coins, rewardObject.rewardDonate);
         assertEquals("", rewardObject.uuid);
     }
 
@@ -62,7 +62,7 @@ class RewardLoadingTest {
         unknown.func_74778_a("itemname", "nomod:nothing");
         RewardObject rewardObject = new RewardObject("null");
         String log = Host.output(() -> rewardObject.loadData(ExampleHost.rewardObject("ITEM", unknown, "NULL", unknown, false)));
-        assertSame(Items.field_151034_e, ((RewardItem) rewardObject.rewardObject).getStack().func_77973_b());
+        assertSame(Items.field_151034_e, ((RewardItem) rewardObject.reward).getStack().func_77973_b());
         assertTrue(log.contains("WARN") && log.contains("nomod:nothing"), log);
     }
 }
