@@ -10,10 +10,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import ru.quateria.Utils.Logger;
 import ru.quateria.bp.common.CommonProxy;
 
-/**
- * This literal repeats VERSION below; change both together or they will disagree.
- */
-@Mod(modid = Main.MODID, name = Main.MODNAME, version = "1.0")
+@Mod(modid = Main.MODID, name = Main.MODNAME, version = Main.VERSION)
 public class Main {
 
     public final static String MODID = "mwbattlepass";
@@ -24,11 +21,7 @@ public class Main {
     @Mod.Instance(MODID)
     public static Main Instance;
 
-    /**
-     * Annotation values must be compile-time constants; the split string still qualifies, but both
-     * names must match the real proxy packages.
-     */
-    @SidedProxy(clientSide = "ru.quateria.bp.client." + "ClientProxy", serverSide = "ru.quateria.bp.common." + "CommonProxy")
+    @SidedProxy(clientSide = "ru.quateria.bp.client.ClientProxy", serverSide = "ru.quateria.bp.common.CommonProxy")
     public static CommonProxy proxy;
     /**
      * The side is read once when FML creates the instance, before any handler below runs.
