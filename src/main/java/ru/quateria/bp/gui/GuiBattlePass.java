@@ -248,9 +248,9 @@ public class GuiBattlePass extends GuiExtended {
 
         // The raw wheel delta is passed through unchanged, so the scroll step depends on the
         // platform's wheel units.
-        int d = Mouse.getEventDWheel();
-        if (d != 0) {
-            scrollObject.mouseScroll(d);
+        int wheelDelta = Mouse.getEventDWheel();
+        if (wheelDelta != 0) {
+            scrollObject.mouseScroll(wheelDelta);
         }
     }
 

@@ -17,9 +17,9 @@ public class RewardCase extends Reward {
     int idCase;
     int count;
 
-    public RewardCase(String CaseName, int idCase, int count) {
+    public RewardCase(String caseName, int idCase, int count) {
         super(RewardType.CASE);
-        this.caseName = CaseName;
+        this.caseName = caseName;
         this.count = count;
         this.idCase = idCase;
     }
