@@ -57,7 +57,7 @@ public class GuiScreenReward extends GuiSmallScreen
         // must run before the first click or draw.
         if (GuiUtils.isInBox(xPosition, yPosition, width, ScaleGui.get(124), mouseX, mouseY) && rewardInfo.isComplete())
         {
-            if (rewardInfo.isComplete() && !rewardInfo.isTakeReward())
+            if (!rewardInfo.isTakeReward())
             {
                 new PacketGetReward(id, false).sendToServer();
             }
@@ -124,10 +124,6 @@ public class GuiScreenReward extends GuiSmallScreen
         // blinking one.
         if (!hoverNoDonate && rewardInfo.isComplete() && rewardInfo.getRewardObject().reward.getRewardType() != RewardType.NULL && !rewardInfo.isTakeReward())
             GuiUtils.drawRectS(xPosition, yPosition, width, ScaleGui.get(124), 0x7A56E1, animAlpha);
-
-        if (rewardInfo.isComplete() && !rewardInfo.isTakeReward() && rewardInfo.getRewardObject().reward.getRewardType() != RewardType.NULL)
-        {
-        }
 
         renderRewardCommon(rewardInfo.getRewardObject(), hoverNoDonate, x, y);
 

@@ -44,7 +44,7 @@ public class TaskPickup extends Task {
         // the task by its uuid.
         if (stack == null) {
             stack = new ItemStack(Items.field_151034_e);
-            Main.logger.warn(String.format("Предмет для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagPickup.func_74775_l("item").toString()));
+            Main.logger.warn(String.format("Предмет для задания %s не загружен, вставляю яблоко...[%s]", getUuid(), tagItem.toString()));
         }
     }
 
